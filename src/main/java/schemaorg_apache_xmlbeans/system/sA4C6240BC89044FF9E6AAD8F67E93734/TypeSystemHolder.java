@@ -30,7 +30,6 @@ public class TypeSystemHolder {
     }
 
     private TypeSystemHolder() {
-        super();
     }
 
     static Class TypeSystemHolder_classForName(String className) {
