@@ -49,12 +49,12 @@ public class TypeSystemHolder {
             // The generic cast is erased, so the throwable is rethrown unchanged and never causes
             // a ClassCastException; the RuntimeException return type only lets this be written as
             // a throw.
-            throw tryReThrow(t);
+            throw rethrow(t);
         }
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException tryReThrow(Throwable t) throws T { throw (T)t; }
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T)t; }
 
     /**
      * Both stay null until first use, then cache the looked-up class.
